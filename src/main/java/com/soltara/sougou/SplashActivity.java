@@ -1,0 +1,78 @@
+package com.soltara.sougou;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.splash.SplashAdCallback;
+import app.ads.splash.SplashLoadListener;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.util.HashMap;
+
+public final class SplashActivity extends AppCompatActivity {
+
+    public static final int NO_FLAGS = 0;
+
+    public HashMap viewCache;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        // findViewCache dereferences viewCache, so the map must exist before the first lookup.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        // The root view must be a FrameLayout, or the cast below throws ClassCastException.
+        View view = findViewCache(R.id.root);
+        final FrameLayout root = (FrameLayout) view;
+
+        SplashAdCallback adCallback = new SplashAdCallback() {
+
+            // Failure and normal finish both open MainActivity and finish the splash, so Back
+            // never returns here.
+            @Override
+            public void onAdFailed(String code) {
+                Activity activity = SplashActivity.this;
+                int flags = NO_FLAGS;
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+            }
+
+            @Override
+            public void onAdFinished() {
+                Activity activity = SplashActivity.this;
+                int flags = NO_FLAGS;
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+            }
+        };
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId("YOUR_SPLASH_CODE_ID") // 广告位id
+                .setImageAcceptedSize(1080, 1920)
+                .build();
+        // The last argument is the load timeout in milliseconds, 5 s here.
+        TTAdSdk.getAdManager().createAdNative(this).loadSplashAd(adSlot, new SplashLoadListener(adCallback, this, root), 5000);
+
+    }
+
+    // Looks the view up once and keeps it in the cache
+    private View findViewCache(int id) {
+        View view = (View) this.viewCache.get(id);
+        // A null from findViewById is also stored, so a missing id is looked up again on every
+        // call.
+        if (view == null) {
+            view = findViewById(id);
+            this.viewCache.put(id, view);
+        }
+        return view;
+    }
+
+}
