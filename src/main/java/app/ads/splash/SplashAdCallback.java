@@ -1,0 +1,8 @@
+package app.ads.splash;
+
+public interface SplashAdCallback {
+
+    void onAdFailed(String code);
+
+    void onAdFinished();
+}

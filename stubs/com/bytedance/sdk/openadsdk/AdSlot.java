@@ -1,0 +1,11 @@
+// Stand-in for the Pangle ad SDK's ad slot: it keeps nothing.
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+
+    public static class Builder {
+        public Builder setCodeId(String codeId) { return this; }
+        public Builder setImageAcceptedSize(int width, int height) { return this; }
+        public AdSlot build() { return new AdSlot(); }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Pangle ad SDK's settings: it keeps none.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+
+    public static class Builder {
+        public Builder appId(String id) { return this; }
+        public Builder useTextureView(boolean use) { return this; }
+        public Builder allowShowNotify(boolean allow) { return this; }
+        public Builder debug(boolean debug) { return this; }
+        public Builder directDownloadNetworkType(int... types) { return this; }
+        public Builder supportMultiProcess(boolean support) { return this; }
+        public TTAdConfig build() { return new TTAdConfig(); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Umeng analytics SDK: it collects nothing.
+package com.umeng.analytics;
+
+public class MobclickAgent {
+    public enum PageMode { AUTO }
+
+    public static void setPageCollectionMode(PageMode mode) {}
+}
