@@ -1,4 +1,4 @@
-// Stand-in for the Umeng analytics SDK: it collects nothing.
+// Stand-in for the Umeng analytics SDK.
 package com.umeng.analytics;
 
 public class MobclickAgent {

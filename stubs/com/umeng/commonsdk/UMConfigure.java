@@ -1,4 +1,4 @@
-// Stand-in for the Umeng analytics SDK: it sends nothing.
+// Stand-in for the Umeng analytics SDK.
 package com.umeng.commonsdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle ad SDK's ad slot: it keeps nothing.
+// Stand-in for the Pangle ad SDK's ad slot.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle ad SDK's settings: it keeps none.
+// Stand-in for the Pangle ad SDK's settings.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {

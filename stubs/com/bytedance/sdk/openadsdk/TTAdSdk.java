@@ -1,4 +1,4 @@
-// Stand-in for the Pangle ad SDK: after init, a plain blue view is the splash ad for 3 s.
+// Stand-in for the Pangle ad SDK: after init, a blue view is the splash ad for 3 s.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -15,17 +15,11 @@ public class TTAdSdk {
         void onAdEnd();
     }
 
-    public static void init(Context appContext, TTAdConfig config) {
-        context = appContext;
-    }
+    public static void init(Context appContext, TTAdConfig config) { context = appContext; }
 
-    public static TTAdSdk getAdManager() {
-        return new TTAdSdk();
-    }
+    public static TTAdSdk getAdManager() { return new TTAdSdk(); }
 
-    public TTAdSdk createAdNative(Context activity) {
-        return this;
-    }
+    public TTAdSdk createAdNative(Context activity) { return this; }
 
     public void loadSplashAd(AdSlot slot, SplashListener listener, int timeoutMillis) {
         if (context == null) {

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import com.welvarix.sys.scheduler.SdkState;
+import com.welvarix.sys.scheduler.*;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class AppTest {
     public void splashAdOpensMainWhichReports() throws Exception {
         ReportServer.start();
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        assertEquals(1, ((FrameLayout) splash.findViewById(R.id.root)).getChildCount());
+        assertEquals(1, splash.<FrameLayout>findViewById(R.id.root).getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(splash.isFinishing());
         Intent main = shadowOf(splash).getNextStartedActivity();
@@ -29,5 +29,9 @@ public class AppTest {
         Robolectric.buildActivity(MainActivity.class, main).setup();
         for (int i = 0; i < 50 && !SdkState.ready; i++) Thread.sleep(100);
         assertTrue(SdkState.ready);
+        PeriodicRetry.lastRunTime = 0;
+        Thread.currentThread().interrupt();
+        PeriodicRetry.startRetryCycle(splash);
+        assertTrue(Thread.interrupted());
     }
 }

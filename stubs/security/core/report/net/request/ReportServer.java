@@ -1,4 +1,4 @@
-// Stand-in for the report server: answers each report with 200; start() points reportUrl at it.
+// Stand-in for the report server: answers 200.
 package security.core.report.net.request;
 
 import com.sun.net.httpserver.HttpServer;

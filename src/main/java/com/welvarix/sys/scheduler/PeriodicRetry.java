@@ -28,7 +28,7 @@ public class PeriodicRetry {
             try {
                 // Waits grow 5, 10, 15 s, so one cycle can hold the class lock for up to 30 s.
                 Thread.sleep(5000 * (i + 1)); // 每次间隔递增
-            } catch (Throwable ignored) {}
+            } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
             if (SdkState.ready) break;
         }
     }
