@@ -18,8 +18,6 @@ import java.util.HashMap;
 
 public final class SplashActivity extends AppCompatActivity {
 
-    public static final int NO_FLAGS = 0;
-
     public HashMap viewCache;
 
     @Override
@@ -41,7 +39,6 @@ public final class SplashActivity extends AppCompatActivity {
             @Override
             public void onAdFailed(String code) {
                 Activity activity = SplashActivity.this;
-                int flags = NO_FLAGS;
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
             }
@@ -49,7 +46,6 @@ public final class SplashActivity extends AppCompatActivity {
             @Override
             public void onAdFinished() {
                 Activity activity = SplashActivity.this;
-                int flags = NO_FLAGS;
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
             }
