@@ -1,6 +1,5 @@
 package com.soltara.sougou;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -38,16 +37,14 @@ public final class SplashActivity extends AppCompatActivity {
             // never returns here.
             @Override
             public void onAdFailed(String code) {
-                Activity activity = SplashActivity.this;
-                activity.startActivity(new Intent(activity, MainActivity.class));
-                activity.finish();
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                finish();
             }
 
             @Override
             public void onAdFinished() {
-                Activity activity = SplashActivity.this;
-                activity.startActivity(new Intent(activity, MainActivity.class));
-                activity.finish();
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                finish();
             }
         };
         AdSlot adSlot = new AdSlot.Builder()
