@@ -28,8 +28,7 @@ public final class SplashActivity extends AppCompatActivity {
             this.viewCache = new HashMap();
         }
         // The root view must be a FrameLayout, or the cast below throws ClassCastException.
-        View view = findViewCache(R.id.root);
-        final FrameLayout root = (FrameLayout) view;
+        final FrameLayout root = (FrameLayout) findViewCache(R.id.root);
 
         SplashAdCallback adCallback = new SplashAdCallback() {
 
